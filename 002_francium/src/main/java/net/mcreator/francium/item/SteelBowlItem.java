@@ -1,0 +1,13 @@
+package net.mcreator.francium.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour of its own; stacks to 64, common rarity.
+ */
+public class SteelBowlItem extends Item {
+    public SteelBowlItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+    }
+}

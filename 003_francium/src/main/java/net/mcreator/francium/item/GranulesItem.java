@@ -1,0 +1,13 @@
+package net.mcreator.francium.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Crafting ingredient with no behaviour of its own beyond its stack properties.
+ */
+public class GranulesItem extends Item {
+	public GranulesItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
