@@ -39,5 +39,9 @@ public class FranciumModJeiInformation implements IModPlugin {
 		registration.addIngredientInfo(List.of(new ItemStack(FranciumModItems.OBSIDIAN_SHARD.get()), new ItemStack(FranciumModItems.HORIZONTAL_OBSIDIAN_SHARD.get())), VanillaTypes.ITEM_STACK,
 				Component.translatable("jei.francium.obsidian_shard_jei_information"));
 		registration.addIngredientInfo(List.of(new ItemStack(FranciumModBlocks.IRON_CASING.get())), VanillaTypes.ITEM_STACK, Component.translatable("jei.francium.iron_casing_jei_information"));
+		registration.addIngredientInfo(List.of(new ItemStack(FranciumModItems.SHARP_AMETHYST_ROCK.get())), VanillaTypes.ITEM_STACK, Component.translatable("jei.francium.sharp_amethyst_rock_jei_information"));
+		registration.addIngredientInfo(List.of(new ItemStack(FranciumModItems.SHARP_OBSIDIAN_ROCK.get())), VanillaTypes.ITEM_STACK, Component.translatable("jei.francium.sharp_obsidian_rock_jei_information"));
+		// Both stacks share one page, so the rubber block and rubber item show the same text.
+		registration.addIngredientInfo(List.of(new ItemStack(FranciumModBlocks.RUBBER_BLOCK.get()), new ItemStack(FranciumModItems.RUBBER.get())), VanillaTypes.ITEM_STACK, Component.translatable("jei.francium.rubber_jei_information"));
 	}
 }

@@ -10,6 +10,7 @@ import net.mcreator.francium.world.inventory.SettingsGUIMenu;
 import net.mcreator.francium.world.inventory.SlotGUIMenu;
 import net.mcreator.francium.world.inventory.SlotsGUIMenu;
 import net.mcreator.francium.world.inventory.TempMenu;
+import net.mcreator.francium.world.inventory.TradersBenchGUiMenu;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.inventory.MenuType;
 import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
@@ -46,4 +47,5 @@ public class FranciumModMenus {
 			() -> IMenuTypeExtension.create(DecentCraftingTableGUIMenu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<SettingsGUIMenu>> SETTINGS_GUI = REGISTRY.register("settings_gui", () -> IMenuTypeExtension.create(SettingsGUIMenu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<ChostGUIMenu>> CHOST_GUI = REGISTRY.register("chost_gui", () -> IMenuTypeExtension.create(ChostGUIMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<TradersBenchGUiMenu>> TRADERS_BENCH_G_UI = REGISTRY.register("traders_bench_g_ui", () -> IMenuTypeExtension.create(TradersBenchGUiMenu::new));
 }

@@ -10,6 +10,7 @@ import net.mcreator.francium.client.gui.SettingsGUIScreen;
 import net.mcreator.francium.client.gui.SlotGUIScreen;
 import net.mcreator.francium.client.gui.SlotsGUIScreen;
 import net.mcreator.francium.client.gui.TempScreen;
+import net.mcreator.francium.client.gui.TradersBenchGUiScreen;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -36,5 +37,6 @@ public class FranciumModScreens {
 		event.register(FranciumModMenus.DECENT_CRAFTING_TABLE_GUI.get(), DecentCraftingTableGUIScreen::new);
 		event.register(FranciumModMenus.SETTINGS_GUI.get(), SettingsGUIScreen::new);
 		event.register(FranciumModMenus.CHOST_GUI.get(), ChostGUIScreen::new);
+		event.register(FranciumModMenus.TRADERS_BENCH_G_UI.get(), TradersBenchGUiScreen::new);
 	}
 }

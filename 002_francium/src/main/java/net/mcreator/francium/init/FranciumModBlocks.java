@@ -1,10 +1,12 @@
 package net.mcreator.francium.init;
 
+import net.mcreator.francium.block.AmethystMixedObsidianCasingBlock;
 import net.mcreator.francium.block.BrickDoorBlock;
 import net.mcreator.francium.block.BundleTableBlock;
 import net.mcreator.francium.block.ChostBlock;
 import net.mcreator.francium.block.DecentCraftingTableBlock;
 import net.mcreator.francium.block.HeavySculkBlock;
+import net.mcreator.francium.block.IronCasingBlock;
 import net.mcreator.francium.block.MIneralMixedWoodenCasingBlock;
 import net.mcreator.francium.block.MediocreCraftingTableBlock;
 import net.mcreator.francium.block.ObsidianCasingBlock;
@@ -69,4 +71,6 @@ public class FranciumModBlocks {
 	public static final DeferredBlock<Block> RUBBER_BLOCK = REGISTRY.register("rubber_block", RubberBlockBlock::new);
 	public static final DeferredBlock<Block> TRADERS_BENCH = REGISTRY.register("traders_bench", TradersBenchBlock::new);
 	public static final DeferredBlock<Block> HEAVY_SCULK = REGISTRY.register("heavy_sculk", HeavySculkBlock::new);
+	public static final DeferredBlock<Block> AMETHYST_MIXED_OBSIDIAN_CASING = REGISTRY.register("amethyst_mixed_obsidian_casing", AmethystMixedObsidianCasingBlock::new);
+	public static final DeferredBlock<Block> IRON_CASING = REGISTRY.register("iron_casing", IronCasingBlock::new);
 }

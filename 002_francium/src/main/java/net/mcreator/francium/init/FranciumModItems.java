@@ -40,6 +40,7 @@ import net.mcreator.francium.item.GraniteDustItem;
 import net.mcreator.francium.item.GranulesItem;
 import net.mcreator.francium.item.GrassItem;
 import net.mcreator.francium.item.GreenOliveItem;
+import net.mcreator.francium.item.HorizontalObsidianShardItem;
 import net.mcreator.francium.item.HotSauceItem;
 import net.mcreator.francium.item.IronDustItem;
 import net.mcreator.francium.item.LimePearlItem;
@@ -48,10 +49,13 @@ import net.mcreator.francium.item.MineralMixItem;
 import net.mcreator.francium.item.MudPileItem;
 import net.mcreator.francium.item.MuddyMagmaItem;
 import net.mcreator.francium.item.MuddySlimeItem;
+import net.mcreator.francium.item.NetheriteDustItem;
 import net.mcreator.francium.item.NetherrackDustItem;
 import net.mcreator.francium.item.ObsidianBookItem;
+import net.mcreator.francium.item.ObsidianCrossItem;
 import net.mcreator.francium.item.ObsidianInfusedDiamondItem;
 import net.mcreator.francium.item.ObsidianRockItem;
+import net.mcreator.francium.item.ObsidianShardItem;
 import net.mcreator.francium.item.OliveOilItem;
 import net.mcreator.francium.item.OvergrownSlimeBallItem;
 import net.mcreator.francium.item.PackedBasaltItem;
@@ -279,6 +283,12 @@ public class FranciumModItems {
 	public static final DeferredItem<Item> ENDSTONE_DUST = REGISTRY.register("endstone_dust", EndstoneDustItem::new);
 	public static final DeferredItem<Item> HEAVY_SCULK = block(FranciumModBlocks.HEAVY_SCULK);
 	public static final DeferredItem<Item> DENCE_SCULK = REGISTRY.register("dence_sculk", DenceSculkItem::new);
+	public static final DeferredItem<Item> OBSIDIAN_SHARD = REGISTRY.register("obsidian_shard", ObsidianShardItem::new);
+	public static final DeferredItem<Item> HORIZONTAL_OBSIDIAN_SHARD = REGISTRY.register("horizontal_obsidian_shard", HorizontalObsidianShardItem::new);
+	public static final DeferredItem<Item> AMETHYST_MIXED_OBSIDIAN_CASING = block(FranciumModBlocks.AMETHYST_MIXED_OBSIDIAN_CASING);
+	public static final DeferredItem<Item> OBSIDIAN_CROSS = REGISTRY.register("obsidian_cross", ObsidianCrossItem::new);
+	public static final DeferredItem<Item> IRON_CASING = block(FranciumModBlocks.IRON_CASING);
+	public static final DeferredItem<Item> NETHERITE_DUST = REGISTRY.register("netherite_dust", NetheriteDustItem::new);
 
 	/**
 	 * Runs after item registration has completed, so the get() calls below resolve to the

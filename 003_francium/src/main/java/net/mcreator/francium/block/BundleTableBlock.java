@@ -206,6 +206,14 @@ public class BundleTableBlock extends Block implements EntityBlock {
 		super.tick(blockstate, world, pos, random);
 		// Runs on scheduled ticks, with the position passed as whole block coordinates.
 		BundleTableOnTickUpdateProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+		world.scheduleTick(pos, this, 1);
+	}
+
+	@Override
+	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.onPlace(blockstate, world, pos, oldState, moving);
+		// Starts the tick chain that keeps BLOCKSTATE in step with the slots.
+		world.scheduleTick(pos, this, 1);
 	}
 
 	@Override

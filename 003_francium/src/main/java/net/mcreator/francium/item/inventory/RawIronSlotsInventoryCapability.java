@@ -2,7 +2,7 @@ package net.mcreator.francium.item.inventory;
 
 import javax.annotation.Nonnull;
 
-import net.mcreator.francium.client.gui.SlotsGUIScreen;
+import net.mcreator.francium.client.gui.RawIronSlotsGUIScreen;
 import net.mcreator.francium.init.FranciumModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.component.DataComponents;
@@ -23,7 +23,7 @@ public class RawIronSlotsInventoryCapability extends ComponentItemHandler {
 		// Closes the screen when the holder item is tossed, so its GUI stops editing a stack that
 		// has left the inventory.
 		if (event.getEntity().getItem().getItem() == FranciumModItems.RAW_IRON_SLOTS.get()
-				&& Minecraft.getInstance().screen instanceof SlotsGUIScreen) {
+				&& Minecraft.getInstance().screen instanceof RawIronSlotsGUIScreen) {
 			Minecraft.getInstance().player.closeContainer();
 		}
 	}

@@ -1,0 +1,11 @@
+package net.mcreator.francium.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PaprikaStage5Block extends Block {
+	public PaprikaStage5Block() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0f).noOcclusion());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.francium.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CucumberItem extends Item {
+	public CucumberItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.francium.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MuddyMagmaItem extends Item {
+	public MuddyMagmaItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

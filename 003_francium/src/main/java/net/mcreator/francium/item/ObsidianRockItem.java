@@ -1,0 +1,10 @@
+package net.mcreator.francium.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ObsidianRockItem extends Item {
+	public ObsidianRockItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

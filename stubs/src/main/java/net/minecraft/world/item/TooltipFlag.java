@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: whether advanced tooltips are shown.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+	TooltipFlag NORMAL = () -> false, ADVANCED = () -> true;
+
+	boolean isAdvanced();
+}

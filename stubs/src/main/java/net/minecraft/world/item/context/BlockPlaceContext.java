@@ -1,0 +1,25 @@
+// Stand-in for Minecraft: placing a block; it goes into the clicked block if that is air, else next to the clicked face.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class BlockPlaceContext extends UseOnContext {
+	public BlockPlaceContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
+		super(level, player, hand, itemStack, hitResult);
+	}
+
+	public BlockPlaceContext(UseOnContext context) {
+		this(context.getLevel(), context.getPlayer(), context.getHand(), context.getItemInHand(), context.getHitResult());
+	}
+
+	@Override
+	public BlockPos getClickedPos() {
+		BlockPos clicked = super.getClickedPos();
+		return getLevel().getBlockState(clicked).isAir() ? clicked : clicked.relative(getClickedFace());
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft: a mirroring of a block; LEFT_RIGHT flips north/south, FRONT_BACK flips east/west.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK;
+
+	// The rotation that has the same effect on a facing.
+	public Rotation getRotation(Direction direction) {
+		boolean flipped = this == LEFT_RIGHT ? direction.getStepZ() != 0 : this == FRONT_BACK && direction.getStepX() != 0;
+		return flipped ? Rotation.CLOCKWISE_180 : Rotation.NONE;
+	}
+}

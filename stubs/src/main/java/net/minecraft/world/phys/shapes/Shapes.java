@@ -1,0 +1,25 @@
+// Stand-in for Minecraft: builds block shapes (a union just lists the boxes of its parts).
+package net.minecraft.world.phys.shapes;
+
+import java.util.*;
+
+import net.minecraft.world.phys.AABB;
+
+public final class Shapes {
+	private static final VoxelShape EMPTY = new VoxelShape(List.of()), BLOCK = box(0, 0, 0, 1, 1, 1);
+
+	public static VoxelShape empty() { return EMPTY; }
+
+	public static VoxelShape block() { return BLOCK; }
+
+	public static VoxelShape box(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+		return new VoxelShape(List.of(new AABB(minX, minY, minZ, maxX, maxY, maxZ)));
+	}
+
+	public static VoxelShape or(VoxelShape first, VoxelShape... others) {
+		List<AABB> boxes = new ArrayList<>(first.toAabbs());
+		for (VoxelShape shape : others)
+			boxes.addAll(shape.toAabbs());
+		return new VoxelShape(List.copyOf(boxes));
+	}
+}

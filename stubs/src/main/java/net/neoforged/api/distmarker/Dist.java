@@ -1,0 +1,6 @@
+// Stand-in for NeoForge: the physical side a class or member belongs to.
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

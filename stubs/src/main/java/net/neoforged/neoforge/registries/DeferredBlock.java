@@ -1,0 +1,18 @@
+// Stand-in for NeoForge: a deferred holder of a block, usable wherever an ItemLike is.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> implements ItemLike {
+	protected DeferredBlock(ResourceLocation id) {
+		super(id);
+	}
+
+	@Override
+	public Item asItem() {
+		return get().asItem();
+	}
+}
