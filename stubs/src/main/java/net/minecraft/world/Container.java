@@ -13,8 +13,6 @@ public interface Container {
 
 	ItemStack removeItem(int slot, int amount);
 
-	ItemStack removeItemNoUpdate(int slot);
-
 	void setItem(int slot, ItemStack stack);
 
 	default int getMaxStackSize() { return 99; }
@@ -24,6 +22,4 @@ public interface Container {
 	boolean stillValid(Player player);
 
 	default boolean canPlaceItem(int slot, ItemStack stack) { return true; }
-
-	void clearContent();
 }

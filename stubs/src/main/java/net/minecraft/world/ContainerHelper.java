@@ -14,10 +14,6 @@ public class ContainerHelper {
 		return slot >= 0 && slot < stacks.size() && amount > 0 ? stacks.get(slot).split(amount) : ItemStack.EMPTY;
 	}
 
-	public static ItemStack takeItem(List<ItemStack> stacks, int slot) {
-		return slot >= 0 && slot < stacks.size() ? stacks.set(slot, ItemStack.EMPTY) : ItemStack.EMPTY;
-	}
-
 	// Each non-empty stack is saved as {Slot, id, count} (data components are not saved).
 	public static CompoundTag saveAllItems(CompoundTag tag, NonNullList<ItemStack> items, HolderLookup.Provider registries) {
 		ListTag list = new ListTag();

@@ -23,9 +23,6 @@ public class SimpleContainer implements Container {
 	public ItemStack removeItem(int slot, int amount) { return ContainerHelper.removeItem(items, slot, amount); }
 
 	@Override
-	public ItemStack removeItemNoUpdate(int slot) { return ContainerHelper.takeItem(items, slot); }
-
-	@Override
 	public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }
 
 	@Override
@@ -34,7 +31,4 @@ public class SimpleContainer implements Container {
 
 	@Override
 	public boolean stillValid(Player player) { return true; }
-
-	@Override
-	public void clearContent() { items.clear(); }
 }

@@ -1,55 +1,16 @@
 package net.mcreator.francium.jei_recipes;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import net.minecraft.core.HolderLookup;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.item.crafting.Recipe;
-import net.minecraft.world.item.crafting.RecipeInput;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
-import net.minecraft.world.level.Level;
 
-/**
- * Shown in JEI only; it never matches a real crafting input.
- */
-public class DecentCraftingTableJEIRecipeTypeRecipe implements Recipe<RecipeInput> {
-	private final ItemStack output;
-	private final NonNullList<Ingredient> recipeItems;
-
+public class DecentCraftingTableJEIRecipeTypeRecipe extends JeiDisplayRecipe {
 	public DecentCraftingTableJEIRecipeTypeRecipe(ItemStack output, NonNullList<Ingredient> recipeItems) {
-		this.output = output;
-		this.recipeItems = recipeItems;
-	}
-
-	@Override
-	public boolean matches(RecipeInput input, Level level) {
-		if (level.isClientSide())
-			return false;
-		return false;
-	}
-
-	@Override
-	public ItemStack assemble(RecipeInput input, HolderLookup.Provider registries) {
-		return output.copy();
-	}
-
-	@Override
-	public boolean canCraftInDimensions(int width, int height) {
-		return true;
-	}
-
-	@Override
-	public ItemStack getResultItem(HolderLookup.Provider registries) {
-		return output.copy();
-	}
-
-	@Override
-	public NonNullList<Ingredient> getIngredients() {
-		return recipeItems;
+		super(output, recipeItems);
 	}
 
 	@Override
@@ -71,11 +32,7 @@ public class DecentCraftingTableJEIRecipeTypeRecipe implements Recipe<RecipeInpu
 
 		@Override
 		public DecentCraftingTableJEIRecipeTypeRecipe fromJson(JsonObject json) {
-			// The first 5 entries of "ingredients", in slot order.
-			JsonArray ingredients = json.getAsJsonArray("ingredients");
-			NonNullList<Ingredient> inputs = NonNullList.withSize(5, Ingredient.of());
-			for (int i = 0; i < inputs.size(); i++)
-				inputs.set(i, Ingredient.fromJson(ingredients.get(i)));
+			NonNullList<Ingredient> inputs = ingredients(json, 5);
 			return new DecentCraftingTableJEIRecipeTypeRecipe(ItemStack.fromJson(json.getAsJsonObject("output")), inputs);
 		}
 	}

@@ -40,9 +40,6 @@ public class Level implements LevelAccessor {
 	@Override
 	public LevelData getLevelData() { return () -> gameRules; }
 
-	@Override
-	public RandomSource getRandom() { return random; }
-
 	public long getGameTime() { return gameTime; }
 
 	public RecipeManager getRecipeManager() { return RecipeManager.INSTANCE; }

@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -15,8 +14,6 @@ public interface LevelAccessor extends BlockAndTintGetter {
 	MinecraftServer getServer();
 
 	boolean isClientSide();
-
-	RandomSource getRandom();
 
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
 

@@ -17,8 +17,6 @@ public abstract class Screen implements Renderable {
 
 	protected Screen(Component title) { this.title = title; }
 
-	public Component getTitle() { return title; }
-
 	// Called when the screen is shown: sets the fields, drops old widgets, then init().
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;

@@ -62,19 +62,9 @@ public class Inventory implements Container {
 	public ItemStack removeItem(int slot, int amount) { return getItem(slot).split(amount); }
 
 	@Override
-	public ItemStack removeItemNoUpdate(int slot) {
-		ItemStack stack = getItem(slot);
-		setItem(slot, ItemStack.EMPTY);
-		return stack;
-	}
-
-	@Override
 	public void setChanged() {
 	}
 
 	@Override
 	public boolean stillValid(Player player) { return true; }
-
-	@Override
-	public void clearContent() { compartments.forEach(NonNullList::clear); }
 }
