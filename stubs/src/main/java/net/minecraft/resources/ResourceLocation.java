@@ -11,8 +11,6 @@ public record ResourceLocation(String getNamespace, String getPath) {
 
 	public static ResourceLocation parse(String id) { return new ResourceLocation(id); }
 
-	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
-
 	@Override
 	public String toString() { return getNamespace + ":" + getPath; }
 }

@@ -28,8 +28,6 @@ public class Item implements ItemLike {
 	@Override
 	public Item asItem() { return this; }
 
-	public int getDefaultMaxStackSize() { return maxStackSize; }
-
 	// Food starts being eaten (consume); anything else passes.
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.getItemInHand(hand);

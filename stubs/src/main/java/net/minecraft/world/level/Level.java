@@ -40,8 +40,6 @@ public class Level implements LevelAccessor {
 	@Override
 	public LevelData getLevelData() { return () -> gameRules; }
 
-	public long getGameTime() { return gameTime; }
-
 	public RecipeManager getRecipeManager() { return RecipeManager.INSTANCE; }
 
 	@Override
@@ -91,12 +89,6 @@ public class Level implements LevelAccessor {
 	public void scheduleTick(BlockPos pos, Block block, int delay) {
 		if (ticks.stream().noneMatch(t -> t.pos.equals(pos) && t.block == block))
 			ticks.add(new ScheduledTick(pos, block, gameTime + delay));
-	}
-
-	public void blockEvent(BlockPos pos, Block block, int id, int param) {
-		BlockState state = getBlockState(pos);
-		if (state.is(block))
-			state.triggerEvent(this, pos, id, param);
 	}
 
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {

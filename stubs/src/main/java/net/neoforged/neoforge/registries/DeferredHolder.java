@@ -24,10 +24,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		return id;
 	}
 
-	public boolean isBound() {
-		return value != null;
-	}
-
 	// Stand-in: called by DeferredRegister once the value is registered.
 	public void bind(T value) {
 		this.value = value;

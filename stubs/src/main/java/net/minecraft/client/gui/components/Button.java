@@ -20,8 +20,6 @@ public class Button implements Renderable {
 
 	public void onPress() { onPress.onPress(this); }
 
-	public Component getMessage() { return message; }
-
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		guiGraphics.drawString(null, message, x, y, 0xFFFFFF, false);

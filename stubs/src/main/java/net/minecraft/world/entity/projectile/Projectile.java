@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an entity shot by an owner.
+// Stand-in for Minecraft: an entity that is shot.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
@@ -6,13 +6,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
-	private Entity owner;
-
 	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
-
-	public Entity getOwner() { return owner; }
-
-	public void setOwner(Entity owner) { this.owner = owner; }
 
 	// Motion of length velocity along (x, y, z); no inaccuracy is applied here.
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {

@@ -11,6 +11,5 @@ public abstract class ThrowableProjectile extends Projectile {
 	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		setPos(shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ());
-		setOwner(shooter);
 	}
 }

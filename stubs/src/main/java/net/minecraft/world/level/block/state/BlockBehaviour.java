@@ -62,10 +62,9 @@ public abstract class BlockBehaviour {
 		boolean test(BlockState state, BlockGetter level, BlockPos pos);
 	}
 
-	// Only occlusion and light emission are kept; the other settings are accepted and ignored.
+	// Only occlusion is kept; the other settings are accepted and ignored.
 	public static class Properties {
 		boolean canOcclude = true;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public static Properties of() { return new Properties(); }
 
@@ -84,13 +83,8 @@ public abstract class BlockBehaviour {
 
 		public Properties ignitedByLava() { return this; }
 
-		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
-			return this;
-		}
+		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) { return this; }
 
 		public Properties isRedstoneConductor(StatePredicate isRedstoneConductor) { return this; }
-
-		public Properties requiresCorrectToolForDrops() { return this; }
 	}
 }

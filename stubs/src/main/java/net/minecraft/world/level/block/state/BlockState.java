@@ -30,8 +30,6 @@ public record BlockState(Block getBlock, Map<Property<?>, Comparable<?>> values)
 		return new BlockState(getBlock, changed);
 	}
 
-	public int getLightEmission() { return getBlock.properties.lightEmission.applyAsInt(this); }
-
 	public BlockState rotate(Rotation rotation) { return getBlock.rotate(this, rotation); }
 
 	public BlockState mirror(Mirror mirror) { return getBlock.mirror(this, mirror); }
