@@ -1,6 +1,6 @@
-// Stand-in for Minecraft: the material set of doors (whether a hand can open them).
+// Stand-in for Minecraft: the material set of doors.
 package net.minecraft.world.level.block.state.properties;
 
-public record BlockSetType(String name, boolean canOpenByHand) {
-	public static final BlockSetType OAK = new BlockSetType("oak", true), STONE = new BlockSetType("stone", true);
+public record BlockSetType(String name) {
+	public static final BlockSetType STONE = new BlockSetType("stone");
 }
