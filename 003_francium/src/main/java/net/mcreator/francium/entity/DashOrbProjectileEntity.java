@@ -9,7 +9,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
 /**
- * The thrown dash orb; drawn as its item and discarded by its flying-tick procedure.
+ * The thrown dash orb; drawn as its item, it runs its flying-tick procedure every tick.
  */
 public class DashOrbProjectileEntity extends ThrowableItemProjectile {
 	public DashOrbProjectileEntity(EntityType<? extends DashOrbProjectileEntity> type, Level world) {
