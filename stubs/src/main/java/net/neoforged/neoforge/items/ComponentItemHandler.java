@@ -40,14 +40,4 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 		items.set(slot, stack.copy());
 		parent.set(component, ItemContainerContents.fromItems(items));
 	}
-
-	@Override
-	public int getSlotLimit(int slot) {
-		return 64;
-	}
-
-	@Override
-	public boolean isItemValid(int slot, ItemStack stack) {
-		return true;
-	}
 }

@@ -6,6 +6,17 @@ import net.minecraft.world.item.ItemStack;
 public interface IItemHandlerModifiable extends IItemHandler {
 	void setStackInSlot(int slot, ItemStack stack);
 
+	// Stand-in defaults: any item, up to 64 a slot.
+	@Override
+	default int getSlotLimit(int slot) {
+		return 64;
+	}
+
+	@Override
+	default boolean isItemValid(int slot, ItemStack stack) {
+		return true;
+	}
+
 	// Stand-in default: honours isItemValid and min(slot limit, stack size), merges into the same item.
 	@Override
 	default ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
