@@ -175,7 +175,12 @@ class HandlersTest {
 		double x = orb.getX();
 		level.tick();
 		assertTrue(orb.getX() > x);
-		assertFalse(orb.isRemoved());
+		for (int tick = 1; tick < 40; tick++) {
+			assertFalse(orb.isRemoved());
+			level.tick();
+		}
+		assertTrue(orb.isRemoved());
+		assertTrue(level.getEntities().isEmpty());
 	}
 
 	@Test

@@ -14,6 +14,8 @@ public class CompoundTag implements Tag {
 
 	public void putInt(String key, int value) { tags.put(key, value); }
 
+	public void putDouble(String key, double value) { tags.put(key, value); }
+
 	public void putString(String key, String value) { tags.put(key, value); }
 
 	private Number number(String key) { return tags.get(key) instanceof Number n ? n : 0; }
@@ -23,6 +25,8 @@ public class CompoundTag implements Tag {
 	public byte getByte(String key) { return number(key).byteValue(); }
 
 	public int getInt(String key) { return number(key).intValue(); }
+
+	public double getDouble(String key) { return number(key).doubleValue(); }
 
 	public String getString(String key) { return tags.get(key) instanceof String s ? s : ""; }
 

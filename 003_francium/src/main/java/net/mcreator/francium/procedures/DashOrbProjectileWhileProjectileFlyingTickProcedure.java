@@ -6,11 +6,12 @@ public class DashOrbProjectileWhileProjectileFlyingTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double time = 0;
+		double time = entity.getPersistentData().getDouble("time");
 		if (time == 0) {
 			time = 41;
 		}
 		time -= 1;
+		entity.getPersistentData().putDouble("time", time);
 		if (time <= 1) {
 			// Only the server side discards the projectile; client-side levels leave it in place.
 			if (!entity.level().isClientSide())

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.util.Mth;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -14,6 +15,7 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private boolean removed;
 	private int remainingFireTicks;
+	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -65,6 +67,9 @@ public abstract class Entity {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
 	}
+
+	// NeoForge's per-entity data that the mod's procedures keep their own values in.
+	public CompoundTag getPersistentData() { return persistentData; }
 
 	public void discard() { removed = true; }
 
