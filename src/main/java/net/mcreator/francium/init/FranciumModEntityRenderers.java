@@ -1,7 +1,6 @@
 package net.mcreator.francium.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,8 +13,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class FranciumModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast fits the wildcard entity type to the renderer's generic signature.
 		// ThrownItemRenderer draws the entity as a flat item sprite.
-		event.registerEntityRenderer((EntityType) FranciumModEntities.DASH_ORB_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FranciumModEntities.DASH_ORB_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 
 public class SetTrueDifficultyProcedureProcedure {
@@ -19,7 +18,7 @@ public class SetTrueDifficultyProcedureProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		((GameRules.IntegerValue) world.getLevelData().getGameRules().getRule(FranciumModGameRules.TRUE_DIFFICULTY))
+		world.getLevelData().getGameRules().getRule(FranciumModGameRules.TRUE_DIFFICULTY)
 				.set((int) DoubleArgumentType.getDouble(arguments, "Value"), world.getServer());
 		// The message goes only to a player, and only on the server side.
 		if (entity instanceof Player _player && !_player.level().isClientSide())

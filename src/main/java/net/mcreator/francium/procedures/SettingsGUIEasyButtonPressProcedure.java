@@ -11,12 +11,12 @@ public class SettingsGUIEasyButtonPressProcedure {
 		if (entity == null)
 			return;
 		// Non-player entities get nothing.
-		if (entity instanceof Player) {
-			ItemStack _setstack = new ItemStack(FranciumModItems.MUDDY_MAGMA.get()).copy();
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(FranciumModItems.MUDDY_MAGMA.get());
 			_setstack.setCount(5);
 			// Adds the five items to the inventory; whatever doesn't fit is dropped near the
 			// player.
-			ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 	}
 }

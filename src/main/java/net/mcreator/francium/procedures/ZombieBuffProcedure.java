@@ -64,7 +64,7 @@ public class ZombieBuffProcedure {
 					if (entityToSpawn != null) {
 						// The pitch differs by branch: 180 here, unset at 2, 45 at 3 and 90 for
 						// the final silverfish.
-						entityToSpawn.setXRot((float) 180);
+						entityToSpawn.setXRot(180);
 						// X and z push are each 0.01 to 2.5 and never negative, so the silverfish
 						// always moves toward positive x and z.
 						entityToSpawn.setDeltaMovement(
@@ -87,7 +87,7 @@ public class ZombieBuffProcedure {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = EntityType.SILVERFISH.spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
-						entityToSpawn.setXRot((float) 45);
+						entityToSpawn.setXRot(45);
 						entityToSpawn.setDeltaMovement(
 								Mth.nextDouble(RandomSource.create(), 0.01, 2.5), 0, Mth.nextDouble(RandomSource.create(), 0.01, 2.5));
 					}
@@ -99,7 +99,7 @@ public class ZombieBuffProcedure {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = EntityType.SILVERFISH.spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
-					entityToSpawn.setXRot((float) 90);
+					entityToSpawn.setXRot(90);
 					entityToSpawn.setDeltaMovement(
 							Mth.nextDouble(RandomSource.create(), 0.01, 2.5), 0, Mth.nextDouble(RandomSource.create(), 0.01, 2.5));
 				}
