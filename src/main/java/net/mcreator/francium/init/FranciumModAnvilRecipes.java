@@ -13,7 +13,6 @@ import mezz.jei.api.registration.IRecipeRegistration;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -31,12 +30,11 @@ public class FranciumModAnvilRecipes implements IModPlugin {
         IVanillaRecipeFactory factory = registration.getVanillaRecipeFactory();
         List<IJeiAnvilRecipe> anvilRecipes = new ArrayList<>();
 
-        ItemStack rightItem = ItemStack.EMPTY;
-        rightItem = new ItemStack(Blocks.OBSIDIAN);
+        ItemStack rightItem = new ItemStack(Blocks.OBSIDIAN);
         // The right slot of the anvil shows a stack of 10 obsidian, not a single block.
         rightItem.setCount(10);
         // Diamond on the left plus the obsidian stack gives one obsidian infused diamond.
-        anvilRecipes.add(factory.createAnvilRecipe(new ItemStack(Items.DIAMOND), List.of(rightItem.copy()), List.of(new ItemStack((ItemLike) FranciumModItems.OBSIDIAN_INFUSED_DIAMOND.get()))));
+        anvilRecipes.add(factory.createAnvilRecipe(new ItemStack(Items.DIAMOND), List.of(rightItem), List.of(new ItemStack(FranciumModItems.OBSIDIAN_INFUSED_DIAMOND.get()))));
 
         registration.addRecipes(RecipeTypes.ANVIL, anvilRecipes);
     }

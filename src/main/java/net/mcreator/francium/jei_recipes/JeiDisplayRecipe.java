@@ -25,8 +25,6 @@ public abstract class JeiDisplayRecipe implements Recipe<RecipeInput> {
 
 	@Override
 	public boolean matches(RecipeInput input, Level level) {
-		if (level.isClientSide())
-			return false;
 		return false;
 	}
 

@@ -101,7 +101,7 @@ public class DecentCraftingTableRecipesProcedure {
 						&& _current.get() instanceof Map<?, ?> _slots) {
 					// The result replaces slot 5. The earlier checks allow this only when slot 5
 					// is empty or already holds this item, so nothing unrelated is overwritten.
-					ItemStack _setstack = (new ItemStack((FranciumModItems.TUGHOAR.get())).copy());
+					ItemStack _setstack = new ItemStack(FranciumModItems.TUGHOAR.get());
 					// The new count is slot 5's current count plus one: empty (0) gives 1, and 10
 					// gives 11.
 					_setstack.setCount((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _mi
@@ -165,7 +165,7 @@ public class DecentCraftingTableRecipesProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> _current
 						&& _current.get() instanceof Map<?, ?> _slots) {
-					ItemStack _setstack = (new ItemStack((FranciumModItems.DRIPSTONE_COATED_MINERAL_MIX.get())).copy());
+					ItemStack _setstack = new ItemStack(FranciumModItems.DRIPSTONE_COATED_MINERAL_MIX.get());
 					// The count is read before the set and increased by one, so 0 becomes 1 and 63
 					// becomes 64.
 					_setstack.setCount((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _mi

@@ -8,7 +8,7 @@ public class HardcoreOverlayDisplayOverlayIngameProcedure {
      * The rule is read on every call, so toggling it shows or hides the overlay at once.
      */
     public static boolean execute(LevelAccessor world) {
-        return ((world.getLevelData().getGameRules().getBoolean(FranciumModGameRules.TRUE_HARDCORE)) ? true : false);
+        return world.getLevelData().getGameRules().getBoolean(FranciumModGameRules.TRUE_HARDCORE);
     }
 }
 

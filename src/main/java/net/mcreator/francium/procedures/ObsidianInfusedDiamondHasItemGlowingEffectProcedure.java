@@ -7,7 +7,7 @@ import net.minecraft.world.item.component.CustomData;
 public class ObsidianInfusedDiamondHasItemGlowingEffectProcedure {
     public static boolean execute(ItemStack itemstack) {
         // A stack with no custom data counts as not glowing, because the empty tag reads false.
-        return ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("glowing")) ? true : false);
+        return itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("glowing");
     }
 }
 

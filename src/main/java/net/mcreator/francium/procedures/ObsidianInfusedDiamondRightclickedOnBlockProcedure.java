@@ -19,7 +19,7 @@ public class ObsidianInfusedDiamondRightclickedOnBlockProcedure {
             itemstack.shrink(1);
             // A non-player entity still loses one item but gets no shard.
             if (entity instanceof Player _player) {
-                ItemStack _setstack = (new ItemStack(FranciumModItems.OBSIDIAN_SHARD.get())).copy();
+                ItemStack _setstack = new ItemStack(FranciumModItems.OBSIDIAN_SHARD.get());
                 _setstack.setCount(1);
                 ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
             }
